@@ -40,7 +40,7 @@ class TriplezeroModModTest {
 	}
 
 	@Test
-	void startRegistersBlocksAndItemsInOrder() {
+	void startRegistersBlocksAndItems() {
 		assertNotNull(tab);
 		assertEquals(2, BLOCKS.entries().size());
 		assertEquals(31, ITEMS.entries().size());
