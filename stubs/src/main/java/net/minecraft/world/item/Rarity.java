@@ -2,5 +2,5 @@ package net.minecraft.world.item;
 
 // Stands in for the host's Rarity.
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, EPIC
 }
